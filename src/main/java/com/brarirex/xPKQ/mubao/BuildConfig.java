@@ -1,0 +1,5 @@
+package com.brarirex.xPKQ.mubao;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
