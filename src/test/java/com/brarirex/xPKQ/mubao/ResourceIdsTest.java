@@ -2,6 +2,7 @@ package com.brarirex.xPKQ.mubao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,21 +22,17 @@ public class ResourceIdsTest {
             if (fields.length == 0) {
                 continue;
             }
-            Integer typeByte = null;
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             Set<Integer> seen = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                int thisType = (id >>> 16) & 0xff;
-                if (typeByte == null) {
-                    typeByte = thisType;
-                }
-                assertEquals(name + " type byte", typeByte.intValue(), thisType);
+                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             String owner = typeOwners.put(typeByte, type.getSimpleName());
-            assertTrue(type.getSimpleName() + " shares its type byte with " + owner, owner == null);
+            assertNull(type.getSimpleName() + " shares its type byte with " + owner, owner);
         }
     }
 
